@@ -54,11 +54,9 @@ extends JPanel implements ActionListener {
 		}
 
 	public static void main(String s[]) {
-		generelancers lgenerelancers = new generelancers();
-
 		JFrame f = new JFrame("generelancers");
 		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		f.add(lgenerelancers);
+		f.add(new generelancers());
 		f.setSize(400, 200);
 		f.setVisible(true);
 		}
